@@ -1,0 +1,9 @@
+// Stands in for Forge's RegistryEvent, which can't be had here.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegistryEvent extends Event {
+	public static class Register extends RegistryEvent {
+	}
+}
