@@ -20,7 +20,6 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 		return object;
 	}
 
-	// Fills the registry on the registration event
 	public void register(IEventBus bus) {
 		bus.addListener((RegistryEvent.Register event) -> entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get())));
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	// Arguments: the mod class [, a bow's id and the ticks it is held drawn]
+	// Arguments: mod class [bow id, ticks held drawn]
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " tab=" + (item.properties.tab == null ? "none" : item.properties.tab.label())

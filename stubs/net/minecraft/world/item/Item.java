@@ -15,8 +15,7 @@ public class Item {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public int maxDamage;
+		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 
 		// Creative tab

@@ -8,7 +8,7 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	// Use duration: a bow is drawn for up to 72000 ticks
+	// Use duration; 72000 ticks for a bow
 	public int m_41779_() {
 		return item instanceof BowItem ? 72000 : 0;
 	}
